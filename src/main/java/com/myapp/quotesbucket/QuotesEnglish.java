@@ -1753,6 +1753,12 @@ public class QuotesEnglish extends AppCompatActivity  {
 
     }
 
+    @Override
+    protected void onDestroy(){
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     public void shareQuote(String quote)
     {
         Intent intent=new Intent(Intent.ACTION_SEND);
