@@ -208,108 +208,66 @@ public class QuotesHindi extends AppCompatActivity {
 
             if(data==1)
                 p = safalta.length;
-            else
-                p=p;
 
             if(data==2)
                 p = janamdin.length;
-            else
-                p=p;
 
             if(data==3)
                 p = prem.length;
-            else
-                p=p;
 
             if(data==4)
                 p = shubratri.length;
-            else
-                p=p;
 
             if(data==5)
                 p = shubhprabhat.length;
-            else
-                p=p;
 
             if(data==6)
                 p = shayari.length;
-            else
-                p=p;
 
             if(data==7)
                 p = gam.length;
-            else
-                p=p;
 
             if(data==8)
                 p = nayasal.length;
-            else
-                p=p;
 
             if(data==9)
                 p = deshprem.length;
-            else
-                p=p;
 
             if(data==10)
                 p = prerna.length;
-            else
-                p=p;
 
             if(data==11)
                 p = barish.length;
-            else
-                p=p;
 
             if(data==12)
                 p = bachpan.length;
-            else
-                p=p;
 
             if(data==13)
                 p = holi.length;
-            else
-                p=p;
 
             if(data==14)
                 p = deewali.length;
-            else
-                p=p;
 
             if(data==15)
                 p = dhanywad.length;
-            else
-                p=p;
 
             if(data==16)
                 p = parivar.length;
-            else
-                p=p;
 
             if(data==17)
                 p = kitabe.length;
-            else
-                p=p;
 
             if(data==18)
                 p = yaadey.length;
-            else
-                p=p;
 
             if(data==19)
                 p = safar.length;
-            else
-                p=p;
 
             if(data==20)
                 p = vakt.length;
-            else
-                p=p;
 
             if(data==21)
                 p = kala.length;
-            else
-                p=p;
 
             return p;
         }
