@@ -17,11 +17,11 @@ import androidx.cardview.widget.CardView;
 
 public class QuotesHindi extends AppCompatActivity {
     public void shareQuote(String str) {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         try {
             if (!TextUtils.isEmpty(str)) {
-                    intent.putExtra("android.intent.extra.TEXT", str);
+                    intent.putExtra(Intent.EXTRA_TEXT, str);
                     startActivity(Intent.createChooser(intent, "Choose One"));
                     Toast.makeText(this, "Copying !!", Toast.LENGTH_SHORT).show();
 
