@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         listView = findViewById(R.id.categorylist);
-        setSingleEvent((GridLayout) findViewById(R.id.mainGrid));
+        setSingleEvent(findViewById(R.id.mainGrid));
     }
 
     private void setSingleEvent(GridLayout gridLayout) {

@@ -1844,9 +1844,9 @@ public class QuotesEnglish extends AppCompatActivity  {
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
             view=getLayoutInflater().inflate(R.layout.customlist,null);
-            final GridLayout gridLayout=(GridLayout)view.findViewById(R.id.mainGrid);
-            ImageView imageView=(ImageView)view.findViewById(R.id.imageView);
-            final TextView mTextview=(TextView)view.findViewById(R.id.textview);
+            final GridLayout gridLayout=view.findViewById(R.id.mainGrid);
+            ImageView imageView=view.findViewById(R.id.imageView);
+            final TextView mTextview=view.findViewById(R.id.textview);
 
             // every card in the row shares the quote shown in this row
             for (int i = 0; i < gridLayout.getChildCount(); i++) {

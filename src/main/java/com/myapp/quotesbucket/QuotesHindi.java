@@ -287,9 +287,9 @@ public class QuotesHindi extends AppCompatActivity {
 
             view = getLayoutInflater().inflate(R.layout.customlist,null);
 
-            final GridLayout gridLayout = (GridLayout) view.findViewById(R.id.mainGrid);
-            ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
-            final TextView mTextview = (TextView) view.findViewById(R.id.textview);
+            final GridLayout gridLayout = view.findViewById(R.id.mainGrid);
+            ImageView imageView = view.findViewById(R.id.imageView);
+            final TextView mTextview = view.findViewById(R.id.textview);
 
             for (int j=0 ; j<gridLayout.getChildCount() ;j++) {
                 final CardView cardView = (CardView) gridLayout.getChildAt(j);

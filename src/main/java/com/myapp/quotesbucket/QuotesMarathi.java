@@ -230,9 +230,9 @@ public class QuotesMarathi extends AppCompatActivity {
         public View getView(final int i, View view, ViewGroup viewGroup) {
             view = getLayoutInflater().inflate(R.layout.customlist, null);
             // Initializing widgets in grid view.
-            final GridLayout mainGrid = (GridLayout) view.findViewById(R.id.mainGrid);
-            ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
-            final TextView mTextview = (TextView) view.findViewById(R.id.textview);
+            final GridLayout mainGrid = view.findViewById(R.id.mainGrid);
+            ImageView imageView = view.findViewById(R.id.imageView);
+            final TextView mTextview = view.findViewById(R.id.textview);
 
 
             for(int j=0;j<mainGrid.getChildCount();j++){
