@@ -166,11 +166,11 @@ public class QuotesMarathi extends AppCompatActivity {
         }
 
     }
-    private void setSingleEvent(GridLayout GridLayout) {
+    private void setSingleEvent(GridLayout gridLayout) {
         //Loop all child item of Main Grid
-        for (int i = 0; i < GridLayout.getChildCount(); i++) {
+        for (int i = 0; i < gridLayout.getChildCount(); i++) {
             //You can see , all child item is CardView , so we just cast object to CardView
-            final CardView cardView = (CardView) GridLayout.getChildAt(i);
+            final CardView cardView = (CardView) gridLayout.getChildAt(i);
 
 
             cardView.setOnClickListener(new View.OnClickListener() {
